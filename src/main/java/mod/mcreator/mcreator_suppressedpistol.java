@@ -99,11 +99,9 @@ public class mcreator_suppressedpistol {
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				{
-					// The (int) casts truncate toward zero, so on negative coordinates the sound
-					// lands one cell toward the origin.
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
+					int i = MathHelper.func_76128_c(entity.field_70165_t);
+					int j = MathHelper.func_76128_c(entity.field_70163_u);
+					int k = MathHelper.func_76128_c(entity.field_70161_v);
 					// The pitch is 1 / (1.2..1.6) + 0.8, which gives roughly 1.43 to 1.63.
 					world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
 							(double) ((double) k + 0.5), (SoundEvent) SoundEvent.field_187505_a

@@ -98,11 +98,9 @@ public class mcreator_tacticalshotgun {
 				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				{
-					// The (int) casts truncate toward zero, so on negative coordinates the sound
-					// is placed one cell toward the origin.
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
+					int i = MathHelper.func_76128_c(entity.field_70165_t);
+					int j = MathHelper.func_76128_c(entity.field_70163_u);
+					int k = MathHelper.func_76128_c(entity.field_70161_v);
 					// The pitch is 1 / (1.2..1.6) + 1.25, which gives roughly 1.88 to 2.08.
 					world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
 							(double) ((double) k + 0.5), (SoundEvent) SoundEvent.field_187505_a

@@ -1,0 +1,6 @@
+// Stand-in for the game's EntityLivingBase.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+	public EntityLivingBase(net.minecraft.world.World world) { super(world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final EnumActionResult type;
+
+	public ActionResult(EnumActionResult type, T result) { this.type = type; }
+}

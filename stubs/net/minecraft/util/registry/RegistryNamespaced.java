@@ -1,0 +1,6 @@
+// Stand-in for the game's RegistryNamespaced: values by name.
+package net.minecraft.util.registry;
+
+public class RegistryNamespaced<K, V> extends java.util.HashMap<K, V> {
+	public V func_82594_a(K key) { return get(key); }
+}
