@@ -7,7 +7,7 @@ public class mcreator_fortniteguns {
 	public static CreativeTabs tab = new CreativeTabs("tabfortniteguns") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_tacticalshotgun.block, (int) (1));
+			return new ItemStack(mcreator_tacticalshotgun.block, 1);
 		}
 	};
 }

@@ -50,8 +50,8 @@ public class mcreator_suppressedpistol {
 		// The empty first row leaves the top of the grid unused. '4' and '6' name the same block,
 		// so that block is needed twice. The recipe yields one pistol.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod13:suppressedpistol"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "67 ",
-						Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", "345", "67 ",
+						Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 0),
 						Character.valueOf('4'), Blocks.field_150339_S, Character.valueOf('5'), Blocks.field_150343_Z,
 						Character.valueOf('6'), Blocks.field_150339_S, Character.valueOf('7'),
 						mcreator_vbucks.block, });
@@ -88,7 +88,7 @@ public class mcreator_suppressedpistol {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Creative players and stacks where the enchantment level is above zero may fire with
 			// no ammo in the inventory.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_pistolammo.block, (int) (1)))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_pistolammo.block, 1))) {
 				float f = 1.6f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The fifth argument is 1.6 * 2 = 3.2, and the last argument, 0, adds no spread.
@@ -103,8 +103,8 @@ public class mcreator_suppressedpistol {
 					int j = MathHelper.func_76128_c(entity.field_70163_u);
 					int k = MathHelper.func_76128_c(entity.field_70161_v);
 					// The pitch is 1 / (1.2..1.6) + 0.8, which gives roughly 1.43 to 1.63.
-					world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-							(double) ((double) k + 0.5), (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, i + 0.5, j + 0.5,
+							k + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.firework.twinkle_far")),
 							SoundCategory.NEUTRAL, 1, (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f)) + f * 0.5f);
 				}
@@ -116,7 +116,7 @@ public class mcreator_suppressedpistol {
 					// One ammo item is taken only after the shot is set up, and only when free
 					// firing was not allowed.
 					entity.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_pistolammo.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							mcreator_pistolammo.block, -1, 1, null);
 				}
 				// Sound and stack damage happen on every call, but the projectile is added only
 				// under this check.

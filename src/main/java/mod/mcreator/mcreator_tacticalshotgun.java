@@ -49,9 +49,9 @@ public class mcreator_tacticalshotgun {
 		// The top row is empty. '4' uses a block with metadata 14 (the pistol uses 0), and '6'
 		// sits alone in the bottom-left cell. The recipe yields one shotgun.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod13:tacticalshotgun"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "6  ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", "345", "6  ",
 						Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('5'),
 						mcreator_vbucks.block, Character.valueOf('6'), Blocks.field_150442_at, });
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_tacticalshotgun {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Creative players and stacks with the enchantment level above zero may fire with no
 			// shotgun ammo.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunAmmo.block, (int) (1)))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunAmmo.block, 1))) {
 				float f = 2.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The fifth argument is 2.5 * 2 = 5.0, higher than the pistol's 3.2, and the last
@@ -102,8 +102,8 @@ public class mcreator_tacticalshotgun {
 					int j = MathHelper.func_76128_c(entity.field_70163_u);
 					int k = MathHelper.func_76128_c(entity.field_70161_v);
 					// The pitch is 1 / (1.2..1.6) + 1.25, which gives roughly 1.88 to 2.08.
-					world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-							(double) ((double) k + 0.5), (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, i + 0.5, j + 0.5,
+							k + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.generic.explode")),
 							SoundCategory.NEUTRAL, 1, (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f)) + f * 0.5f);
 				}
@@ -113,7 +113,7 @@ public class mcreator_tacticalshotgun {
 				} else {
 					// One shotgun ammo item is removed only when free firing was not allowed.
 					entity.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_shotgunAmmo.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							mcreator_shotgunAmmo.block, -1, 1, null);
 				}
 				// Sound and stack damage occur on every call, but the bullet is added only under
 				// this check.
