@@ -65,8 +65,8 @@ public class mcreator_suppressedpistol {
 						new ItemStack(Blocks.field_150430_aB).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -192,7 +192,7 @@ public class mcreator_suppressedpistol {
 	 * This field is built when the class loads, so it exists before preInit registers it and
 	 * before load uses it in the recipe.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {

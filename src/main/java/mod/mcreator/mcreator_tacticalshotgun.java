@@ -63,8 +63,8 @@ public class mcreator_tacticalshotgun {
 						new ItemStack(Blocks.field_150430_aB).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -188,7 +188,7 @@ public class mcreator_tacticalshotgun {
 	 * This field is created at class load, ahead of registration in preInit and recipe use in
 	 * load.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
