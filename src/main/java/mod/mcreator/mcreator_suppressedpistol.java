@@ -84,11 +84,11 @@ public class mcreator_suppressedpistol {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Creative players and stacks where the enchantment level is above zero may fire with
 			// no ammo in the inventory.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_pistolammo.block, 1))) {
+			if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_pistolammo.block, 1))) {
 				float f = 1.6f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The fifth argument is 1.6 * 2 = 3.2, and the last argument, 0, adds no spread.
@@ -110,7 +110,7 @@ public class mcreator_suppressedpistol {
 				}
 				// Shots fired without ammo can only be picked up by creative players, so they
 				// cannot turn into ammo.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// One ammo item is taken only after the shot is set up, and only when free

@@ -82,11 +82,11 @@ public class mcreator_tacticalshotgun {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Creative players and stacks with the enchantment level above zero may fire with no
 			// shotgun ammo.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunAmmo.block, 1))) {
+			if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunAmmo.block, 1))) {
 				float f = 2.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The fifth argument is 2.5 * 2 = 5.0, higher than the pistol's 3.2, and the last
@@ -108,7 +108,7 @@ public class mcreator_tacticalshotgun {
 							SoundCategory.NEUTRAL, 1, (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f)) + f * 0.5f);
 				}
 				// Free shots can only be collected by creative players.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// One shotgun ammo item is removed only when free firing was not allowed.
