@@ -18,9 +18,9 @@ public class RunMod {
 	public static void main(String[] args) {
 		Minecraft.client = new Minecraft();
 		fortnitemod13 mod = new fortnitemod13();
-		mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
+		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent(Side.CLIENT));
-		mod.serverLoad(new FMLServerStartingEvent(Side.CLIENT));
+		mod.serverLoad(new FMLServerStartingEvent());
 		for (Item i : ForgeRegistries.ITEMS)
 			System.out.println("item " + i.name);
 		EntityRegistry.entities.forEach(e -> System.out.println("bullet entity " + e.get(0) + " id " + e.get(3)));

@@ -32,9 +32,9 @@ public class ModTest {
 		RenderingRegistry.renderers.clear();
 		Minecraft.client = side == Side.CLIENT ? new Minecraft() : null;
 		fortnitemod13 mod = new fortnitemod13();
-		mod.preInit(new FMLPreInitializationEvent(side));
+		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent(side));
-		mod.serverLoad(new FMLServerStartingEvent(side));
+		mod.serverLoad(new FMLServerStartingEvent());
 		return mod;
 	}
 

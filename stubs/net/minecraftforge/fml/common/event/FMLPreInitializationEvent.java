@@ -1,12 +1,5 @@
-// Stand-in for Forge's FMLPreInitializationEvent: made with a side.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLPreInitializationEvent {
-	final Side side;
-
-	public FMLPreInitializationEvent(Side side) { this.side = side; }
-
-	public Side getSide() { return side; }
 }
